@@ -1,0 +1,61 @@
+package com.huawei.hms.ads.consent.d;
+
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.util.Locale;
+
+public abstract class h {
+    // Reads a system property through reflection, using Huawei's variant from API 27 on.
+    public static String a(String str) {
+        String str2 = null;
+        try {
+            Class<?> cls;
+            if (Build.VERSION.SDK_INT >= 27) {
+                cls = Class.forName("com.huawei.android.os.SystemPropertiesEx");
+            } else {
+                cls = Class.forName("android.os.SystemProperties");
+            }
+            return (String) cls.getMethod("get", new Class[]{String.class}).invoke(cls, new Object[]{str});
+        } catch (RuntimeException e) {
+            Log.w("SystemUtil", "getSystemProperties RuntimeException:" + e.getClass().getSimpleName());
+            // Any failure, such as a missing class or method, yields null, which the callers below
+            // treat as empty.
+            return str2;
+        } catch (Throwable th) {
+            Log.w("SystemUtil", "getSystemProperties Exception:" + th.getClass().getSimpleName());
+            return str2;
+        }
+    }
+
+    public static String b() {
+        Locale locale = Locale.getDefault();
+        // If there is no default locale, the result is empty, so the check is false.
+        return locale != null ? locale.getCountry() : "";
+    }
+
+    /**
+     * Tries three sources in order and uses the first non-empty one; a null or empty value falls
+     * through to the next.
+     */
+    public static boolean a() {
+        boolean equals;
+        String region = a("ro.product.locale.region");
+        if (!TextUtils.isEmpty(region)) {
+            equals = "cn".equalsIgnoreCase(region);
+        } else {
+            String locale = a("ro.product.locale");
+            if (!TextUtils.isEmpty(locale)) {
+                // This is a substring match after lowercasing with a fixed locale, so a value such
+                // as "zh-CN" counts.
+                equals = locale.toLowerCase(Locale.ENGLISH).contains("cn");
+            } else {
+                String country = b();
+                equals = !TextUtils.isEmpty(country) ? "cn".equalsIgnoreCase(country) : false;
+            }
+        }
+
+        return equals;
+    }
+}
