@@ -1,0 +1,26 @@
+// Stand-in for Google Mobile Ads' AdListener (an ad service, not rebuilt): an adapter whose
+// callbacks do nothing until overridden.
+package com.google.android.gms.ads;
+
+public abstract class AdListener
+{
+	public void onAdLoaded ()
+	{
+	}
+
+	public void onAdFailedToLoad (int errorCode)
+	{
+	}
+
+	public void onAdOpened ()
+	{
+	}
+
+	public void onAdClicked ()
+	{
+	}
+
+	public void onAdLeftApplication ()
+	{
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' AdRequest (an ad service, not rebuilt).
+package com.google.android.gms.ads;
+
+public final class AdRequest
+{
+}
