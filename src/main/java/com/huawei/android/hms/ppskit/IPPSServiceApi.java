@@ -19,6 +19,11 @@ public abstract interface IPPSServiceApi
     extends Binder
     implements IPPSServiceApi
   {
+    public Stub()
+    {
+      attachInterface(this, "com.huawei.android.hms.ppskit.IPPSServiceApi");
+    }
+    
     /**
      * This returns null for a null binder, the local object when it lives in this process, and
      * otherwise a Proxy.
@@ -33,6 +38,11 @@ public abstract interface IPPSServiceApi
         return (IPPSServiceApi)localIInterface;
       }
       return new Stub.Proxy(paramIBinder);
+    }
+    
+    public IBinder asBinder()
+    {
+      return this;
     }
     
     public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
