@@ -6,10 +6,10 @@ package mono.android;
 
 import android.util.Log;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class Runtime
@@ -25,38 +25,20 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] fields = line.split (":");
-			if (findNative (nativeClass, fields [0], fields [1]) == null)
+			if (!declaresNative (nativeClass, fields [0], fields [1]))
 				throw new NoSuchMethodError (nativeClass.getName () + "." + fields [0] + fields [1]);
 			bound.add (fields [0] + fields [1]);
 		}
 		Log.i ("monodroid", "register " + managedType + " for " + nativeClass.getName () + ": " + bound);
 	}
 
-	private static Method findNative (Class nativeClass, String name, String signature)
+	private static boolean declaresNative (Class nativeClass, String name, String signature)
 	{
 		for (Method method : nativeClass.getDeclaredMethods ()) {
-			if (Modifier.isNative (method.getModifiers ()) && method.getName ().equals (name)
-					&& signature.equals (signature (method)))
-				return method;
+			if (Modifier.isNative (method.getModifiers ()) && method.getName ().equals (name) && signature.equals (
+					MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ()))
+				return true;
 		}
-		return null;
-	}
-
-	private static String signature (Method method)
-	{
-		StringBuilder result = new StringBuilder ("(");
-		for (Class type : method.getParameterTypes ())
-			result.append (descriptor (type));
-		return result.append (')').append (descriptor (method.getReturnType ())).toString ();
-	}
-
-	private static String descriptor (Class type)
-	{
-		if (type.isArray ())
-			return type.getName ().replace ('.', '/');
-		if (!type.isPrimitive ())
-			return "L" + type.getName ().replace ('.', '/') + ";";
-		int index = Arrays.asList ("boolean", "byte", "char", "short", "int", "long", "float", "double", "void").indexOf (type.getName ());
-		return String.valueOf ("ZBCSIJFDV".charAt (index));
+		return false;
 	}
 }
