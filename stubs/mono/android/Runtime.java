@@ -1,22 +1,30 @@
-// Stand-in for the Mono runtime's mono.android.Runtime. The real runtime binds each native n_...
-// method of a peer to its managed handler; no managed code runs here, so this binds nothing. It
-// checks each line of the table against the natives the class declares, as JNI's RegisterNatives
-// would, and logs what it would bind.
+// Stand-in for the Mono runtime's mono.android.Runtime. Like the real runtime, it binds each native
+// n_... method of a peer's table through JNI's RegisterNatives (monodroid.c; a line with no such
+// native throws NoSuchMethodError there). No managed code runs here: a bound callback comes back to
+// invoke, which logs the managed type and handler that the table names, and the native returns the
+// zero value of its type.
 package mono.android;
 
 import android.util.Log;
 
-import java.lang.invoke.MethodType;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Runtime
 {
+	static {
+		System.loadLibrary ("monodroid");
+	}
+
+	private static final Map<String, String> handlers = new HashMap<String, String> ();
+
 	private Runtime ()
 	{
 	}
+
+	private static native void bind (Class nativeClass, String name, String signature);
 
 	public static void register (String managedType, Class nativeClass, String methods)
 	{
@@ -25,20 +33,18 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] fields = line.split (":");
-			if (!declaresNative (nativeClass, fields [0], fields [1]))
-				throw new NoSuchMethodError (nativeClass.getName () + "." + fields [0] + fields [1]);
+			bind (nativeClass, fields [0], fields [1]);
+			handlers.put (nativeClass.getName () + "." + fields [0] + fields [1], managedType + " " + fields [2]);
 			bound.add (fields [0] + fields [1]);
 		}
 		Log.i ("monodroid", "register " + managedType + " for " + nativeClass.getName () + ": " + bound);
 	}
 
-	private static boolean declaresNative (Class nativeClass, String name, String signature)
+	static void invoke (Object self)
 	{
-		for (Method method : nativeClass.getDeclaredMethods ()) {
-			if (Modifier.isNative (method.getModifiers ()) && method.getName ().equals (name) && signature.equals (
-					MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ()))
-				return true;
-		}
-		return false;
+		StackWalker.StackFrame frame = StackWalker.getInstance ().walk (
+				frames -> frames.filter (StackWalker.StackFrame::isNativeMethod).findFirst ().get ());
+		String handler = handlers.get (frame.getClassName () + "." + frame.getMethodName () + frame.getDescriptor ());
+		Log.i ("monodroid", "invoke " + handler + " for " + self.getClass ().getName ());
 	}
 }

@@ -24,6 +24,9 @@ public class AppStart
 	@Test
 	public void start () throws Exception
 	{
+		// The manifest's receivers are registered, so created, while the application comes up.
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag ("monodroid"))
+			System.out.println ("I/monodroid: " + item.msg);
 		ShadowLog.stream = System.out;
 		Context app = RuntimeEnvironment.getApplication ();
 		PackageInfo info = app.getPackageManager ().getPackageInfo (app.getPackageName (),

@@ -1,12 +1,17 @@
 package com.privavel.personalstock;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 import com.huawei.openalliance.ad.download.DownloadTask;
@@ -15,7 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +30,6 @@ import cyrorel.NotificationService;
 import elratix.MyFirebaseInstanceIdService;
 import galdano.WidgetIndexesUpdateService;
 import galdano.WidgetService;
-import galdano.WordWidgetIndexes;
 import mono.com.huawei.openalliance.ad.download.DownloadListenerImplementor;
 import obvatec.AdHMSIntService;
 import obvatec.AdHMSIntService_InterstitialAdListener;
@@ -36,8 +39,8 @@ import qualanex.WebViewRender;
 
 /**
  * The peers as the host creates them: the Mono stand-in binds each class's callbacks when the class
- * loads and activates its managed peer when it is constructed; a callback reaches its n_ method,
- * which only the real runtime binds.
+ * loads and activates its managed peer when it is constructed; a callback reaches the runtime through
+ * its n_ method, under the managed type and handler that the class's table names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeersTest
@@ -54,10 +57,9 @@ public class PeersTest
 		return LOGCAT.toString ();
 	}
 
-	private static void assertReachesNative (String nativeMethod, ThrowingRunnable callback)
+	private static void assertInvoked (String managedTypeAndHandler, Object peer)
 	{
-		UnsatisfiedLinkError error = assertThrows (UnsatisfiedLinkError.class, callback);
-		assertTrue (error.getMessage (), error.getMessage ().contains (nativeMethod));
+		assertTrue (logcat (), logcat ().contains ("invoke " + managedTypeAndHandler + " for " + peer.getClass ().getName ()));
 	}
 
 	@Test
@@ -66,20 +68,22 @@ public class PeersTest
 		BackgroundService service = Robolectric.buildService (BackgroundService.class).get ();
 		assertTrue (logcat ().contains ("register vStock.Droid.BackgroundService, vStock.Android for com.privavel.personalstock.BackgroundService: [n_onCreate()V, n_onStartCommand(Landroid/content/Intent;II)I, n_onDestroy()V, n_onBind("));
 		assertTrue (logcat ().contains ("activate vStock.Droid.BackgroundService, vStock.Android () for com.privavel.personalstock.BackgroundService with []"));
-		assertReachesNative ("BackgroundService.n_onStartCommand(android.content.Intent, int, int)",
-				() -> service.onStartCommand (new Intent ("refresh"), 0, 7));
+		assertEquals (0, service.onStartCommand (new Intent ("refresh"), 0, 7));
+		assertInvoked ("vStock.Droid.BackgroundService, vStock.Android GetOnStartCommand_Landroid_content_Intent_IIHandler", service);
 	}
 
 	@Test
 	public void backgroundJobAndItsServiceAreBoundAndForwardStartService ()
 	{
-		Robolectric.buildService (BackgroundJob.class).get ();
+		BackgroundJob job = Robolectric.buildService (BackgroundJob.class).get ();
 		BackgroundJobService service = Robolectric.buildService (BackgroundJobService.class).get ();
 		assertTrue (logcat ().contains ("for com.privavel.personalstock.BackgroundJob: [n_onStartJob(Landroid/app/job/JobParameters;)Z, n_onStopJob("));
 		assertTrue (logcat ().contains ("activate vStock.Droid.BackgroundJob, vStock.Android () for com.privavel.personalstock.BackgroundJob with []"));
 		assertTrue (logcat ().contains ("activate vStock.Droid.BackgroundJobService, vStock.Android () for com.privavel.personalstock.BackgroundJobService with []"));
-		assertReachesNative ("BackgroundJobService.n_startService(android.content.Intent)",
-				() -> service.startService (new Intent ("job")));
+		assertFalse (job.onStartJob (null));
+		assertInvoked ("vStock.Droid.BackgroundJob, vStock.Android GetOnStartJob_Landroid_app_job_JobParameters_Handler", job);
+		assertNull (service.startService (new Intent ("job")));
+		assertInvoked ("vStock.Droid.BackgroundJobService, vStock.Android GetStartService_Landroid_content_Intent_Handler", service);
 	}
 
 	@Test
@@ -90,21 +94,26 @@ public class PeersTest
 		assertTrue (logcat ().contains ("register vStock.Droid.Services.NotificationService, vStock.Android for cyrorel.NotificationService: []"));
 		assertTrue (logcat ().contains ("activate vStock.Droid.Services.NotificationService, vStock.Android () for cyrorel.NotificationService"));
 		assertTrue (logcat ().contains ("register MyFirebaseInstanceIdService, vStock.Android for elratix.MyFirebaseInstanceIdService: [n_onTokenRefresh()V]"));
-		assertReachesNative ("MyFirebaseInstanceIdService.n_onTokenRefresh()", service::onTokenRefresh);
+		service.onTokenRefresh ();
+		assertInvoked ("MyFirebaseInstanceIdService, vStock.Android GetOnTokenRefreshHandler", service);
 	}
 
 	@Test
-	public void widgetProviderAndServicesForwardTheirCallbacks ()
+	public void widgetProvidersReceiveTheUpdateAndServicesForwardTheirCallbacks ()
 	{
 		Application app = RuntimeEnvironment.getApplication ();
-		WordWidgetIndexes provider = new WordWidgetIndexes ();
+		app.sendBroadcast (new Intent (AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage (app.getPackageName ())
+				.putExtra (AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] { 4, 9 }));
+		shadowOf (Looper.getMainLooper ()).idle ();
+		String onReceive = " GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler for galdano.";
+		assertTrue (logcat ().contains ("invoke vStock.Droid.Widget.WordWidgetIndexes, vStock.Android" + onReceive + "WordWidgetIndexes"));
+		assertTrue (logcat ().contains ("invoke vStock.Droid.Widget.WordWidgetPF, vStock.Android" + onReceive + "WordWidgetPF"));
 		WidgetService views = Robolectric.buildService (WidgetService.class).get ();
-		assertTrue (logcat ().contains ("activate vStock.Droid.Widget.WordWidgetIndexes, vStock.Android () for galdano.WordWidgetIndexes"));
-		assertTrue (logcat ().contains ("for galdano.WidgetService: [n_onGetViewFactory(Landroid/content/Intent;)Landroid/widget/RemoteViewsService$RemoteViewsFactory;]"));
-		assertReachesNative ("WordWidgetIndexes.n_onReceive(android.content.Context, android.content.Intent)",
-				() -> provider.onReceive (app, new Intent ("android.appwidget.action.APPWIDGET_UPDATE")));
-		assertReachesNative ("WidgetService.n_onGetViewFactory(android.content.Intent)",
-				() -> views.onGetViewFactory (new Intent ("views")));
+		assertNull (views.onGetViewFactory (new Intent ("views")));
+		assertInvoked ("vStock.Droid.Widget.WidgetService, vStock.Android GetOnGetViewFactory_Landroid_content_Intent_Handler", views);
+		WidgetIndexesUpdateService update = Robolectric.buildService (WidgetIndexesUpdateService.class).get ();
+		assertNull (update.onBind (new Intent ("bind")));
+		assertInvoked ("vStock.Droid.Widget.WidgetBaseUpdateService, vStock.Android GetOnBind_Landroid_content_Intent_Handler", update);
 	}
 
 	@Test
@@ -123,9 +132,12 @@ public class PeersTest
 		AdMobRewardService reward = new AdMobRewardService ();
 		assertTrue (logcat ().contains ("(Android.Gms.Ads.InterstitialAd, Xamarin.GooglePlayServices.Ads.Lite) for obvatec.AdMobIntService_InterstitialAdListener with [" + ad + "]"));
 		assertTrue (logcat ().contains ("n_loadAd(Ljava/lang/String;Lcom/google/android/gms/ads/doubleclick/PublisherAdRequest;)V"));
-		assertReachesNative ("n_onAdFailedToLoad(int)", () -> listener.onAdFailedToLoad (3));
-		assertReachesNative ("n_loadAd(java.lang.String, com.google.android.gms.ads.doubleclick.PublisherAdRequest)",
-				() -> reward.loadAd ("unit", new PublisherAdRequest ()));
+		listener.onAdFailedToLoad (3);
+		assertInvoked ("vStock.Droid.Services.Monetize.AdMobIntService+InterstitialAdListener, vStock.Android GetOnAdFailedToLoad_IHandler", listener);
+		reward.loadAd ("unit", new AdRequest ());
+		assertInvoked ("vStock.Droid.Services.Monetize.AdMobRewardService, vStock.Android GetLoadAd_Ljava_lang_String_Lcom_google_android_gms_ads_AdRequest_Handler", reward);
+		reward.loadAd ("unit", new PublisherAdRequest ());
+		assertInvoked ("vStock.Droid.Services.Monetize.AdMobRewardService, vStock.Android GetLoadAd_Ljava_lang_String_Lcom_google_android_gms_ads_doubleclick_PublisherAdRequest_Handler", reward);
 	}
 
 	@Test
@@ -147,9 +159,11 @@ public class PeersTest
 		assertTrue (logcat ().contains ("activate vStock.Droid.Services.Monetize.AdHMSIntService, vStock.Android () for obvatec.AdHMSIntService"));
 		assertTrue (logcat ().contains ("(Com.Huawei.Hms.Ads.InterstitialAd, XAdsInterstitial-13.4.29.301) for obvatec.AdHMSIntService_InterstitialAdListener with [" + ad + "]"));
 		assertTrue (logcat ().contains ("activate Com.Huawei.Openalliance.AD.Download.IDownloadListenerImplementor, XAdsBase-13.4.29.301 ()"));
-		assertReachesNative ("n_onAdFailed(int)", () -> listener.onAdFailed (2));
-		assertReachesNative ("n_onDownloadFail(com.huawei.openalliance.ad.download.DownloadTask)",
-				() -> downloads.onDownloadFail (new DownloadTask ()));
+		listener.onAdFailed (2);
+		assertInvoked ("vStock.Droid.Services.Monetize.AdHMSIntService+InterstitialAdListener, vStock.Android GetOnAdFailed_IHandler", listener);
+		downloads.onDownloadFail (new DownloadTask ());
+		assertInvoked ("Com.Huawei.Openalliance.AD.Download.IDownloadListenerImplementor, XAdsBase-13.4.29.301"
+				+ " GetOnDownloadFail_Lcom_huawei_openalliance_ad_download_DownloadTask_Handler", downloads);
 	}
 
 	@Test
