@@ -33,9 +33,10 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] fields = line.split (":");
+			String method = fields [0] + fields [1];
 			bind (nativeClass, fields [0], fields [1]);
-			handlers.put (nativeClass.getName () + "." + fields [0] + fields [1], managedType + " " + fields [2]);
-			bound.add (fields [0] + fields [1]);
+			handlers.put (nativeClass.getName () + "." + method, managedType + " " + fields [2]);
+			bound.add (method);
 		}
 		Log.i ("monodroid", "register " + managedType + " for " + nativeClass.getName () + ": " + bound);
 	}

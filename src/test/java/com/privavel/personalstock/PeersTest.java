@@ -30,6 +30,8 @@ import cyrorel.NotificationService;
 import elratix.MyFirebaseInstanceIdService;
 import galdano.WidgetIndexesUpdateService;
 import galdano.WidgetService;
+import galdano.WordWidgetIndexes;
+import galdano.WordWidgetPF;
 import mono.com.huawei.openalliance.ad.download.DownloadListenerImplementor;
 import obvatec.AdHMSIntService;
 import obvatec.AdHMSIntService_InterstitialAdListener;
@@ -57,9 +59,9 @@ public class PeersTest
 		return LOGCAT.toString ();
 	}
 
-	private static void assertInvoked (String managedTypeAndHandler, Object peer)
+	private static void assertInvoked (String managedTypeAndHandler, Class<?> peerClass)
 	{
-		assertTrue (logcat (), logcat ().contains ("invoke " + managedTypeAndHandler + " for " + peer.getClass ().getName ()));
+		assertTrue (logcat (), logcat ().contains ("invoke " + managedTypeAndHandler + " for " + peerClass.getName ()));
 	}
 
 	@Test
@@ -69,7 +71,7 @@ public class PeersTest
 		assertTrue (logcat ().contains ("register vStock.Droid.BackgroundService, vStock.Android for com.privavel.personalstock.BackgroundService: [n_onCreate()V, n_onStartCommand(Landroid/content/Intent;II)I, n_onDestroy()V, n_onBind("));
 		assertTrue (logcat ().contains ("activate vStock.Droid.BackgroundService, vStock.Android () for com.privavel.personalstock.BackgroundService with []"));
 		assertEquals (0, service.onStartCommand (new Intent ("refresh"), 0, 7));
-		assertInvoked ("vStock.Droid.BackgroundService, vStock.Android GetOnStartCommand_Landroid_content_Intent_IIHandler", service);
+		assertInvoked ("vStock.Droid.BackgroundService, vStock.Android GetOnStartCommand_Landroid_content_Intent_IIHandler", service.getClass ());
 	}
 
 	@Test
@@ -81,9 +83,9 @@ public class PeersTest
 		assertTrue (logcat ().contains ("activate vStock.Droid.BackgroundJob, vStock.Android () for com.privavel.personalstock.BackgroundJob with []"));
 		assertTrue (logcat ().contains ("activate vStock.Droid.BackgroundJobService, vStock.Android () for com.privavel.personalstock.BackgroundJobService with []"));
 		assertFalse (job.onStartJob (null));
-		assertInvoked ("vStock.Droid.BackgroundJob, vStock.Android GetOnStartJob_Landroid_app_job_JobParameters_Handler", job);
+		assertInvoked ("vStock.Droid.BackgroundJob, vStock.Android GetOnStartJob_Landroid_app_job_JobParameters_Handler", job.getClass ());
 		assertNull (service.startService (new Intent ("job")));
-		assertInvoked ("vStock.Droid.BackgroundJobService, vStock.Android GetStartService_Landroid_content_Intent_Handler", service);
+		assertInvoked ("vStock.Droid.BackgroundJobService, vStock.Android GetStartService_Landroid_content_Intent_Handler", service.getClass ());
 	}
 
 	@Test
@@ -95,7 +97,7 @@ public class PeersTest
 		assertTrue (logcat ().contains ("activate vStock.Droid.Services.NotificationService, vStock.Android () for cyrorel.NotificationService"));
 		assertTrue (logcat ().contains ("register MyFirebaseInstanceIdService, vStock.Android for elratix.MyFirebaseInstanceIdService: [n_onTokenRefresh()V]"));
 		service.onTokenRefresh ();
-		assertInvoked ("MyFirebaseInstanceIdService, vStock.Android GetOnTokenRefreshHandler", service);
+		assertInvoked ("MyFirebaseInstanceIdService, vStock.Android GetOnTokenRefreshHandler", service.getClass ());
 	}
 
 	@Test
@@ -105,15 +107,15 @@ public class PeersTest
 		app.sendBroadcast (new Intent (AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage (app.getPackageName ())
 				.putExtra (AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] { 4, 9 }));
 		shadowOf (Looper.getMainLooper ()).idle ();
-		String onReceive = " GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler for galdano.";
-		assertTrue (logcat ().contains ("invoke vStock.Droid.Widget.WordWidgetIndexes, vStock.Android" + onReceive + "WordWidgetIndexes"));
-		assertTrue (logcat ().contains ("invoke vStock.Droid.Widget.WordWidgetPF, vStock.Android" + onReceive + "WordWidgetPF"));
+		String onReceive = " GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler";
+		assertInvoked ("vStock.Droid.Widget.WordWidgetIndexes, vStock.Android" + onReceive, WordWidgetIndexes.class);
+		assertInvoked ("vStock.Droid.Widget.WordWidgetPF, vStock.Android" + onReceive, WordWidgetPF.class);
 		WidgetService views = Robolectric.buildService (WidgetService.class).get ();
 		assertNull (views.onGetViewFactory (new Intent ("views")));
-		assertInvoked ("vStock.Droid.Widget.WidgetService, vStock.Android GetOnGetViewFactory_Landroid_content_Intent_Handler", views);
+		assertInvoked ("vStock.Droid.Widget.WidgetService, vStock.Android GetOnGetViewFactory_Landroid_content_Intent_Handler", views.getClass ());
 		WidgetIndexesUpdateService update = Robolectric.buildService (WidgetIndexesUpdateService.class).get ();
 		assertNull (update.onBind (new Intent ("bind")));
-		assertInvoked ("vStock.Droid.Widget.WidgetBaseUpdateService, vStock.Android GetOnBind_Landroid_content_Intent_Handler", update);
+		assertInvoked ("vStock.Droid.Widget.WidgetBaseUpdateService, vStock.Android GetOnBind_Landroid_content_Intent_Handler", update.getClass ());
 	}
 
 	@Test
@@ -133,11 +135,11 @@ public class PeersTest
 		assertTrue (logcat ().contains ("(Android.Gms.Ads.InterstitialAd, Xamarin.GooglePlayServices.Ads.Lite) for obvatec.AdMobIntService_InterstitialAdListener with [" + ad + "]"));
 		assertTrue (logcat ().contains ("n_loadAd(Ljava/lang/String;Lcom/google/android/gms/ads/doubleclick/PublisherAdRequest;)V"));
 		listener.onAdFailedToLoad (3);
-		assertInvoked ("vStock.Droid.Services.Monetize.AdMobIntService+InterstitialAdListener, vStock.Android GetOnAdFailedToLoad_IHandler", listener);
+		assertInvoked ("vStock.Droid.Services.Monetize.AdMobIntService+InterstitialAdListener, vStock.Android GetOnAdFailedToLoad_IHandler", listener.getClass ());
 		reward.loadAd ("unit", new AdRequest ());
-		assertInvoked ("vStock.Droid.Services.Monetize.AdMobRewardService, vStock.Android GetLoadAd_Ljava_lang_String_Lcom_google_android_gms_ads_AdRequest_Handler", reward);
+		assertInvoked ("vStock.Droid.Services.Monetize.AdMobRewardService, vStock.Android GetLoadAd_Ljava_lang_String_Lcom_google_android_gms_ads_AdRequest_Handler", reward.getClass ());
 		reward.loadAd ("unit", new PublisherAdRequest ());
-		assertInvoked ("vStock.Droid.Services.Monetize.AdMobRewardService, vStock.Android GetLoadAd_Ljava_lang_String_Lcom_google_android_gms_ads_doubleclick_PublisherAdRequest_Handler", reward);
+		assertInvoked ("vStock.Droid.Services.Monetize.AdMobRewardService, vStock.Android GetLoadAd_Ljava_lang_String_Lcom_google_android_gms_ads_doubleclick_PublisherAdRequest_Handler", reward.getClass ());
 	}
 
 	@Test
@@ -160,10 +162,10 @@ public class PeersTest
 		assertTrue (logcat ().contains ("(Com.Huawei.Hms.Ads.InterstitialAd, XAdsInterstitial-13.4.29.301) for obvatec.AdHMSIntService_InterstitialAdListener with [" + ad + "]"));
 		assertTrue (logcat ().contains ("activate Com.Huawei.Openalliance.AD.Download.IDownloadListenerImplementor, XAdsBase-13.4.29.301 ()"));
 		listener.onAdFailed (2);
-		assertInvoked ("vStock.Droid.Services.Monetize.AdHMSIntService+InterstitialAdListener, vStock.Android GetOnAdFailed_IHandler", listener);
+		assertInvoked ("vStock.Droid.Services.Monetize.AdHMSIntService+InterstitialAdListener, vStock.Android GetOnAdFailed_IHandler", listener.getClass ());
 		downloads.onDownloadFail (new DownloadTask ());
 		assertInvoked ("Com.Huawei.Openalliance.AD.Download.IDownloadListenerImplementor, XAdsBase-13.4.29.301"
-				+ " GetOnDownloadFail_Lcom_huawei_openalliance_ad_download_DownloadTask_Handler", downloads);
+				+ " GetOnDownloadFail_Lcom_huawei_openalliance_ad_download_DownloadTask_Handler", downloads.getClass ());
 	}
 
 	@Test
