@@ -6,10 +6,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract interface IPPSResultCallback
+public interface IPPSResultCallback
   extends IInterface
 {
-  public abstract void onResult(String paramString1, int paramInt, String paramString2)
+  public void onResult(String paramString1, int paramInt, String paramString2)
     throws RemoteException;
   
   public static abstract class Stub
@@ -29,16 +29,16 @@ public abstract interface IPPSResultCallback
      * A null binder gives null. A binder from another process is wrapped in a Proxy that parcels
      * every call.
      */
-    public static IPPSResultCallback asInterface(IBinder paramIBinder)
+    public static IPPSResultCallback asInterface(IBinder binder)
     {
-      if (paramIBinder == null) {
+      if (binder == null) {
         return null;
       }
-      IInterface localIInterface = paramIBinder.queryLocalInterface("com.huawei.android.hms.ppskit.IPPSResultCallback");
-      if ((localIInterface != null) && ((localIInterface instanceof IPPSResultCallback))) {
-        return (IPPSResultCallback)localIInterface;
+      IInterface localInterface = binder.queryLocalInterface("com.huawei.android.hms.ppskit.IPPSResultCallback");
+      if (localInterface instanceof IPPSResultCallback) {
+        return (IPPSResultCallback)localInterface;
       }
-      return new Stub.Proxy(paramIBinder);
+      return new Stub.Proxy(binder);
     }
     
     public IBinder asBinder()
@@ -46,22 +46,22 @@ public abstract interface IPPSResultCallback
       return this;
     }
     
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
-      switch (paramInt1)
+      switch (code)
       {
       default: 
-        return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
-      case 1598968902: 
-        paramParcel2.writeString("com.huawei.android.hms.ppskit.IPPSResultCallback");
+        return super.onTransact(code, data, reply, flags);
+      case INTERFACE_TRANSACTION: 
+        reply.writeString("com.huawei.android.hms.ppskit.IPPSResultCallback");
         return true;
       case 1: 
         // The fields are read as string, int, string, and this order must match what
         // Proxy.onResult writes.
-        paramParcel1.enforceInterface("com.huawei.android.hms.ppskit.IPPSResultCallback");
-        onResult(paramParcel1.readString(), paramParcel1.readInt(), paramParcel1.readString());
-        paramParcel2.writeNoException();
+        data.enforceInterface("com.huawei.android.hms.ppskit.IPPSResultCallback");
+        onResult(data.readString(), data.readInt(), data.readString());
+        reply.writeNoException();
         return true;
       }
     }
@@ -71,9 +71,9 @@ public abstract interface IPPSResultCallback
     {
       private IBinder mRemote;
       
-      Proxy(IBinder paramIBinder)
+      Proxy(IBinder binder)
       {
-        this.mRemote = paramIBinder;
+        this.mRemote = binder;
       }
       
       public IBinder asBinder()
@@ -84,24 +84,24 @@ public abstract interface IPPSResultCallback
       public void onResult(String paramString1, int paramInt, String paramString2)
         throws RemoteException
       {
-        Parcel localParcel1 = Parcel.obtain();
-        Parcel localParcel2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try
         {
-          localParcel1.writeInterfaceToken("com.huawei.android.hms.ppskit.IPPSResultCallback");
-          localParcel1.writeString(paramString1);
-          localParcel1.writeInt(paramInt);
-          localParcel1.writeString(paramString2);
+          data.writeInterfaceToken("com.huawei.android.hms.ppskit.IPPSResultCallback");
+          data.writeString(paramString1);
+          data.writeInt(paramInt);
+          data.writeString(paramString2);
           // Flag 0 blocks until the reply arrives. readException then rethrows any exception the
           // receiver reported.
-          this.mRemote.transact(1, localParcel1, localParcel2, 0);
-          localParcel2.readException();
+          this.mRemote.transact(1, data, reply, 0);
+          reply.readException();
         }
         finally
         {
           // Both parcels go back to the pool even when transact throws.
-          localParcel2.recycle();
-          localParcel1.recycle();
+          reply.recycle();
+          data.recycle();
         }
       }
     }

@@ -6,13 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract interface IPPSServiceApi
+public interface IPPSServiceApi
   extends IInterface
 {
-  public abstract void execute(String paramString1, String paramString2, IPPSResultCallback paramIPPSResultCallback)
+  public void execute(String paramString1, String paramString2, IPPSResultCallback callback)
     throws RemoteException;
   
-  public abstract void initialize()
+  public void initialize()
     throws RemoteException;
   
   public static abstract class Stub
@@ -28,16 +28,16 @@ public abstract interface IPPSServiceApi
      * This returns null for a null binder, the local object when it lives in this process, and
      * otherwise a Proxy.
      */
-    public static IPPSServiceApi asInterface(IBinder paramIBinder)
+    public static IPPSServiceApi asInterface(IBinder binder)
     {
-      if (paramIBinder == null) {
+      if (binder == null) {
         return null;
       }
-      IInterface localIInterface = paramIBinder.queryLocalInterface("com.huawei.android.hms.ppskit.IPPSServiceApi");
-      if ((localIInterface != null) && ((localIInterface instanceof IPPSServiceApi))) {
-        return (IPPSServiceApi)localIInterface;
+      IInterface localInterface = binder.queryLocalInterface("com.huawei.android.hms.ppskit.IPPSServiceApi");
+      if (localInterface instanceof IPPSServiceApi) {
+        return (IPPSServiceApi)localInterface;
       }
-      return new Stub.Proxy(paramIBinder);
+      return new Stub.Proxy(binder);
     }
     
     public IBinder asBinder()
@@ -45,28 +45,28 @@ public abstract interface IPPSServiceApi
       return this;
     }
     
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
-      switch (paramInt1)
+      switch (code)
       {
       default: 
-        return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
-      case 1598968902: 
-        paramParcel2.writeString("com.huawei.android.hms.ppskit.IPPSServiceApi");
+        return super.onTransact(code, data, reply, flags);
+      case INTERFACE_TRANSACTION: 
+        reply.writeString("com.huawei.android.hms.ppskit.IPPSServiceApi");
         return true;
       case 2: 
         // one-way call: no reply is written
-        paramParcel1.enforceInterface("com.huawei.android.hms.ppskit.IPPSServiceApi");
+        data.enforceInterface("com.huawei.android.hms.ppskit.IPPSServiceApi");
         // The callback binder may be null, and asInterface then passes null to execute.
-        execute(paramParcel1.readString(), paramParcel1.readString(), IPPSResultCallback.Stub.asInterface(paramParcel1.readStrongBinder()));
+        execute(data.readString(), data.readString(), IPPSResultCallback.Stub.asInterface(data.readStrongBinder()));
         return true;
       case 1: 
-        paramParcel1.enforceInterface("com.huawei.android.hms.ppskit.IPPSServiceApi");
+        data.enforceInterface("com.huawei.android.hms.ppskit.IPPSServiceApi");
         // initialize takes no arguments. writeNoException tells the blocking caller that it
         // returned normally.
         initialize();
-        paramParcel2.writeNoException();
+        reply.writeNoException();
         return true;
       }
     }
@@ -76,9 +76,9 @@ public abstract interface IPPSServiceApi
     {
       private IBinder mRemote;
       
-      Proxy(IBinder paramIBinder)
+      Proxy(IBinder binder)
       {
-        this.mRemote = paramIBinder;
+        this.mRemote = binder;
       }
       
       public IBinder asBinder()
@@ -86,47 +86,47 @@ public abstract interface IPPSServiceApi
         return this.mRemote;
       }
       
-      public void execute(String paramString1, String paramString2, IPPSResultCallback paramIPPSResultCallback)
+      public void execute(String paramString1, String paramString2, IPPSResultCallback callback)
         throws RemoteException
       {
         // Only one parcel is obtained because a one-way call has no reply.
-        Parcel localParcel = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         try
         {
           // The write order of token, string, string, binder must match the reads in onTransact
           // case 2.
-          localParcel.writeInterfaceToken("com.huawei.android.hms.ppskit.IPPSServiceApi");
-          localParcel.writeString(paramString1);
-          localParcel.writeString(paramString2);
-          localParcel.writeStrongBinder(paramIPPSResultCallback != null ? paramIPPSResultCallback.asBinder() : null);
-          // Flag 1 sends the call one-way with a null reply, so the caller neither waits nor sees
+          data.writeInterfaceToken("com.huawei.android.hms.ppskit.IPPSServiceApi");
+          data.writeString(paramString1);
+          data.writeString(paramString2);
+          data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+          // FLAG_ONEWAY sends the call with a null reply, so the caller neither waits nor sees
           // exceptions from the receiver.
-          this.mRemote.transact(2, localParcel, null, 1);
+          this.mRemote.transact(2, data, null, IBinder.FLAG_ONEWAY);
         }
         finally
         {
-          localParcel.recycle();
+          data.recycle();
         }
       }
       
       public void initialize()
         throws RemoteException
       {
-        Parcel localParcel1 = Parcel.obtain();
-        Parcel localParcel2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try
         {
-          localParcel1.writeInterfaceToken("com.huawei.android.hms.ppskit.IPPSServiceApi");
+          data.writeInterfaceToken("com.huawei.android.hms.ppskit.IPPSServiceApi");
           // Flag 0 blocks until the service replies. readException rethrows any exception it
           // reported.
-          this.mRemote.transact(1, localParcel1, localParcel2, 0);
-          localParcel2.readException();
+          this.mRemote.transact(1, data, reply, 0);
+          reply.readException();
         }
         finally
         {
           // Recycling in finally means a failed transact still returns both parcels to the pool.
-          localParcel2.recycle();
-          localParcel1.recycle();
+          reply.recycle();
+          data.recycle();
         }
       }
     }
