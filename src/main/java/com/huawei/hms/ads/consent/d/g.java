@@ -7,20 +7,20 @@ import java.net.URLDecoder;
 
 public abstract class g {
     public static String a(String str) {
-        String str2;
+        String decoded;
         // Null or whitespace-only input is returned as is, without decoding.
         if (b(str)) {
-            str2 = str;
+            decoded = str;
         } else {
             // Callers get this empty string when the UTF-8 encoding is rejected.
-            str2 = "";
+            decoded = "";
             try {
-                str2 = URLDecoder.decode(str, "UTF-8");
+                decoded = URLDecoder.decode(str, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 Log.e("StringUtils", "unsupport encoding");
             }
         }
-        return str2;
+        return decoded;
     }
 
     public static boolean b(String str) {

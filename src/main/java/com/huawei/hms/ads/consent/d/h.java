@@ -8,24 +8,23 @@ import java.util.Locale;
 
 public abstract class h {
     // Reads a system property through reflection, using Huawei's variant from API 27 on.
-    public static String a(String str) {
-        String str2 = null;
+    public static String a(String key) {
         try {
             Class<?> cls;
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 cls = Class.forName("com.huawei.android.os.SystemPropertiesEx");
             } else {
                 cls = Class.forName("android.os.SystemProperties");
             }
-            return (String) cls.getMethod("get", new Class[]{String.class}).invoke(cls, new Object[]{str});
+            return (String) cls.getMethod("get", String.class).invoke(cls, key);
         } catch (RuntimeException e) {
             Log.w("SystemUtil", "getSystemProperties RuntimeException:" + e.getClass().getSimpleName());
             // Any failure, such as a missing class or method, yields null, which the callers below
             // treat as empty.
-            return str2;
+            return null;
         } catch (Throwable th) {
             Log.w("SystemUtil", "getSystemProperties Exception:" + th.getClass().getSimpleName());
-            return str2;
+            return null;
         }
     }
 
@@ -40,22 +39,22 @@ public abstract class h {
      * through to the next.
      */
     public static boolean a() {
-        boolean equals;
+        boolean isChina;
         String region = a("ro.product.locale.region");
         if (!TextUtils.isEmpty(region)) {
-            equals = "cn".equalsIgnoreCase(region);
+            isChina = "cn".equalsIgnoreCase(region);
         } else {
             String locale = a("ro.product.locale");
             if (!TextUtils.isEmpty(locale)) {
                 // This is a substring match after lowercasing with a fixed locale, so a value such
                 // as "zh-CN" counts.
-                equals = locale.toLowerCase(Locale.ENGLISH).contains("cn");
+                isChina = locale.toLowerCase(Locale.ENGLISH).contains("cn");
             } else {
                 String country = b();
-                equals = !TextUtils.isEmpty(country) ? "cn".equalsIgnoreCase(country) : false;
+                isChina = !TextUtils.isEmpty(country) && "cn".equalsIgnoreCase(country);
             }
         }
 
-        return equals;
+        return isChina;
     }
 }
