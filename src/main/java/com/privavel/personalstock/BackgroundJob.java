@@ -34,26 +34,26 @@ public class BackgroundJob
     }
   }
   
-  public boolean onStartJob(JobParameters paramJobParameters)
+  public boolean onStartJob(JobParameters params)
   {
-    return n_onStartJob(paramJobParameters);
+    return n_onStartJob(params);
   }
   
-  private native boolean n_onStartJob(JobParameters paramJobParameters);
+  private native boolean n_onStartJob(JobParameters params);
   
-  public boolean onStopJob(JobParameters paramJobParameters)
+  public boolean onStopJob(JobParameters params)
   {
-    return n_onStopJob(paramJobParameters);
+    return n_onStopJob(params);
   }
   
-  private native boolean n_onStopJob(JobParameters paramJobParameters);
+  private native boolean n_onStopJob(JobParameters params);
   
-  public void monodroidAddReference(Object paramObject)
+  public void monodroidAddReference(Object obj)
   {
     if (this.refList == null) {
       this.refList = new ArrayList();
     }
-    this.refList.add(paramObject);
+    this.refList.add(obj);
   }
   
   public void monodroidClearReferences()

@@ -36,27 +36,27 @@ public class BackgroundJobService
    * This overrides the Context method, so every startService call made on this service goes to the
    * managed handler.
    */
-  public ComponentName startService(Intent paramIntent)
+  public ComponentName startService(Intent intent)
   {
-    return n_startService(paramIntent);
+    return n_startService(intent);
   }
   
-  private native ComponentName n_startService(Intent paramIntent);
+  private native ComponentName n_startService(Intent intent);
   
-  public IBinder onBind(Intent paramIntent)
+  public IBinder onBind(Intent intent)
   {
-    return n_onBind(paramIntent);
+    return n_onBind(intent);
   }
   
-  private native IBinder n_onBind(Intent paramIntent);
+  private native IBinder n_onBind(Intent intent);
   
-  public void monodroidAddReference(Object paramObject)
+  public void monodroidAddReference(Object obj)
   {
     // The list is created on first use and is only ever cleared, never dropped.
     if (this.refList == null) {
       this.refList = new ArrayList();
     }
-    this.refList.add(paramObject);
+    this.refList.add(obj);
   }
   
   public void monodroidClearReferences()

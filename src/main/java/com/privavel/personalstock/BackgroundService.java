@@ -46,12 +46,12 @@ public class BackgroundService
    * The start flags and start id from the system are passed through, and the returned mode goes
    * back unchanged.
    */
-  public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2)
+  public int onStartCommand(Intent intent, int flags, int startId)
   {
-    return n_onStartCommand(paramIntent, paramInt1, paramInt2);
+    return n_onStartCommand(intent, flags, startId);
   }
   
-  private native int n_onStartCommand(Intent paramIntent, int paramInt1, int paramInt2);
+  private native int n_onStartCommand(Intent intent, int flags, int startId);
   
   public void onDestroy()
   {
@@ -60,19 +60,19 @@ public class BackgroundService
   
   private native void n_onDestroy();
   
-  public IBinder onBind(Intent paramIntent)
+  public IBinder onBind(Intent intent)
   {
-    return n_onBind(paramIntent);
+    return n_onBind(intent);
   }
   
-  private native IBinder n_onBind(Intent paramIntent);
+  private native IBinder n_onBind(Intent intent);
   
-  public void monodroidAddReference(Object paramObject)
+  public void monodroidAddReference(Object obj)
   {
     if (this.refList == null) {
       this.refList = new ArrayList();
     }
-    this.refList.add(paramObject);
+    this.refList.add(obj);
   }
   
   public void monodroidClearReferences()
